@@ -257,6 +257,9 @@ static final Object[][] contents =
       {"baddimension", "Dimensionen ''{0}'' \u00e4r inte giltig."},                          /* ** Dimension {0} is not valid. */
       {"panelnotfound", "F\u00f6nstret ''{0}'' finns inte."},                          /* ** Panel {0} does not exist. */
       {"componentnotfound", "Komponenten ''{0}'' finns inte."},                      /* ** Component {0} does not exist. */
+      {"resourceNotFound", "Resursen ''{0}'' finns inte."},                      /* ** Resource {0} not found. */
+      {"cantReadDataProperties", "Det gick inte att l\u00e4sa dataegenskaperna ''{0}''."},    /* ** Cannot read data properties {0}. */
+      {"rendererNotRegistered", "Renderaren ''{0}'' \u00e4r inte registrerad."},         /* ** Renderer {0} is not registered. */
       {"norows", "Det finns inga rader eller radstrukturer f\u00f6r ''{0}.''"},                /* ** There are no rows or number of rows for {0}. */
       {"missingicon", "Det finns ingen ikon f\u00f6r ''{0}.''"},                   /* ** There is no icon for {0}. */
       {"parentnull", "Det \u00f6verordnade elementet \u00e4r null. Du m\u00e5ste ange ett giltigt \u00f6verordnat element."},           /* ** Parent is null.  Must specify a valid parent */
