@@ -292,7 +292,7 @@ static final Object[][] contents =
       {"v13h", "Ins\u00e4ttningspunkten ''{0}'' ligger utanf\u00f6r tabellen."},
       {"v13i", "Indexet ''{0}'' ligger f\u00f6re f\u00f6rsta raden in den aktuella tabellvyn."},
       {"v13n", "''{0}'' \u00e4r inte en giltig internetadress."},
-      {"v13q", "''{0}'' \u00e4r inte ett giltigt procentv\u00e4rde. Ett giltigt v\u00e4rde \u00e4r t.ex. ''{1}''''."},
+      {"v13q", "''{0}'' \u00e4r inte ett giltigt procentv\u00e4rde. Ett giltigt v\u00e4rde \u00e4r t.ex. ''{1}''."},
       {"v13r", "Ok\u00e4nt datumformat. Det b\u00f6r vara DateFormat.SHORT, DateFormat.MEDIUM, DateFormat.LONG, DateFormat.FULL eller DateFormat.DEFAULT."},
       {"v13s", "''{0}'': Objektet ''{1}'' \u00e4r inte en instans med typen: ''{2}''."},
       {"v13t", "Ett null-objekt kan inte formateras." },

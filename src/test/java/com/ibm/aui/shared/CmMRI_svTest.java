@@ -32,6 +32,8 @@ public class CmMRI_svTest
       assertEquals("Avbryt", bundle.getString("004"));
       assertEquals("'Antal' ligger utanf\u00f6r omr\u00e5det 1 till 5.",
                    MessageFormat.format(bundle.getString("026"), "Antal", 1, 5));
+      assertEquals("'12x' \u00e4r inte ett giltigt procentv\u00e4rde. Ett giltigt v\u00e4rde \u00e4r t.ex. '50%'.",
+                   MessageFormat.format(bundle.getString("v13q"), "12x", "50%"));
       assertSame(bundle, ResourceBundle.getBundle(CmMRI_sv.BUNDLE, new Locale("sv", "SE")));
    }
 
