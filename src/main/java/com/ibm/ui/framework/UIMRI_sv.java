@@ -82,7 +82,7 @@ implements CmMriKeys
          initialize();
       }
 
-      Object[][] result = (Object[][]) null;
+      Object[][] result = null;
       try {
          // Each call invokes the delegate's getContents again rather than keeping the array.
          result = (Object[][])method.invoke(instance, nullArgs);

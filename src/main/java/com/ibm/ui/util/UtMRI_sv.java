@@ -95,7 +95,7 @@ public class UtMRI_sv extends ListResourceBundle
 			initialize();
 		}
 
-		Object[][] result = (Object[][]) null;
+		Object[][] result = null;
 		try 
 		{
 			result = (Object[][])method.invoke(instance, nullArgs);

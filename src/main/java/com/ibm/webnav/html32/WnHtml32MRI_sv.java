@@ -81,7 +81,7 @@ public class WnHtml32MRI_sv extends ListResourceBundle
       initialize();
     }
 
-    Object[][] result = (Object[][]) null;
+    Object[][] result = null;
     try {
       result = (Object[][])method.invoke(instance, nullArgs);
     }

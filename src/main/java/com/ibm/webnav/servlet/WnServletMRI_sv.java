@@ -78,7 +78,7 @@ public class WnServletMRI_sv extends ListResourceBundle
       initialize();
     }
 
-    Object[][] result = (Object[][]) null;
+    Object[][] result = null;
     try {
       result = (Object[][])method.invoke(instance, nullArgs);
     }

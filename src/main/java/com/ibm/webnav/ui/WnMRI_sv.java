@@ -79,7 +79,7 @@ public class WnMRI_sv extends ListResourceBundle
       initialize();
     }
 
-    Object[][] result = (Object[][]) null;
+    Object[][] result = null;
     try {
       // Reflection returns Object, so the cast assumes the delegate returns the usual two-column
       // key and value array.

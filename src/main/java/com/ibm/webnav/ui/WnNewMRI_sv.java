@@ -79,7 +79,7 @@ public class WnNewMRI_sv extends ListResourceBundle
       initialize();
     }
 
-    Object[][] result = (Object[][]) null;
+    Object[][] result = null;
     try {
       result = (Object[][])method.invoke(instance, nullArgs);
     }

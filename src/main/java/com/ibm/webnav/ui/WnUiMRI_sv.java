@@ -80,7 +80,7 @@ public class WnUiMRI_sv extends ListResourceBundle
       initialize();
     }
 
-    Object[][] result = (Object[][]) null;
+    Object[][] result = null;
     try {
       // Any throwable from the call is printed, and the method then returns null.
       result = (Object[][])method.invoke(instance, nullArgs);
